@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -46,10 +45,9 @@ public class Screen1$frame11 extends ModuleBody
   
   Object checkImageHeight()
   {
-    NumberCompare localNumberCompare = Scheme.numGEq;
     Object localObject;
     // An unset variable is reported as a runtime error instead of being compared
-    if ((this.imageHeight instanceof Package))
+    if (this.imageHeight instanceof Package)
     {
       Object[] arrayOfObject = { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1476), " is not bound in the current context" };
       localObject = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
@@ -60,16 +58,15 @@ public class Screen1$frame11 extends ModuleBody
     }
     // The result is whatever the numeric >= primitive returns for the height against
     // Screen1.Lit1474, the same bound used for width.
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(localObject, Screen1.Lit1474), Screen1.Lit1477, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(localObject, Screen1.Lit1474), Screen1.Lit1477, ">=");
   }
   
   Object checkImageWidth()
   {
-    NumberCompare localNumberCompare = Scheme.numGEq;
     Object localObject;
     // Same unbound check as checkImageHeight: a Package value marks the variable as never set, so
     // an error is signalled rather than comparing it.
-    if ((this.imageWidth instanceof Package))
+    if (this.imageWidth instanceof Package)
     {
       Object[] arrayOfObject = { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1473), " is not bound in the current context" };
       localObject = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
@@ -78,7 +75,7 @@ public class Screen1$frame11 extends ModuleBody
     {
       localObject = this.imageWidth;
     }
-    return runtime.callYailPrimitive(localNumberCompare, LList.list2(localObject, Screen1.Lit1474), Screen1.Lit1475, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(localObject, Screen1.Lit1474), Screen1.Lit1475, ">=");
   }
   
   public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
