@@ -25,79 +25,79 @@ public class Screen1$frame11 extends ModuleBody
   final ModuleMethod widthCheckMethod = new ModuleMethod(this, 43, null, 0);
   final ModuleMethod heightCheckMethod = new ModuleMethod(this, 44, null, 0);
   
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (method.selector)
     {
     case 43: 
-      localObject = checkImageWidth();
+      result = checkImageWidth();
       break;
     case 44: 
-      localObject = checkImageHeight();
+      result = checkImageHeight();
       break;
     default: 
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(method);
       break;
     }
-    return localObject;
+    return result;
   }
   
   Object checkImageHeight()
   {
-    Object localObject;
+    Object height;
     // An unset variable is reported as a runtime error instead of being compared
     if (this.imageHeight instanceof Package)
     {
-      Object[] arrayOfObject = { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1476), " is not bound in the current context" };
-      localObject = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1476), " is not bound in the current context" };
+      height = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else
     {
-      localObject = this.imageHeight;
+      height = this.imageHeight;
     }
     // The result is whatever the numeric >= primitive returns for the height against
     // Screen1.Lit1474, the same bound used for width.
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(localObject, Screen1.Lit1474), Screen1.Lit1477, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(height, Screen1.Lit1474), Screen1.Lit1477, ">=");
   }
   
   Object checkImageWidth()
   {
-    Object localObject;
+    Object width;
     // Same unbound check as checkImageHeight: a Package value marks the variable as never set, so
     // an error is signalled rather than comparing it.
     if (this.imageWidth instanceof Package)
     {
-      Object[] arrayOfObject = { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1473), " is not bound in the current context" };
-      localObject = runtime.signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit1473), " is not bound in the current context" };
+      width = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     }
     else
     {
-      localObject = this.imageWidth;
+      width = this.imageWidth;
     }
-    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(localObject, Screen1.Lit1474), Screen1.Lit1475, ">=");
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(width, Screen1.Lit1474), Screen1.Lit1475, ">=");
   }
   
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    int i;
-    switch (paramModuleMethod.selector)
+    int result;
+    switch (method.selector)
     {
     // Returning 0 accepts the call with no arguments; other selectors fall back to the superclass.
     case 43: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      i = 0;
+      context.proc = method;
+      context.pc = 0;
+      result = 0;
       break;
     case 44: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
-      i = 0;
+      context.proc = method;
+      context.pc = 0;
+      result = 0;
       break;
     default: 
-      i = super.match0(paramModuleMethod, paramCallContext);
+      result = super.match0(method, context);
       break;
     }
-    return i;
+    return result;
   }
 }
